@@ -3,9 +3,6 @@ package androidx.wear.protolayout.expression.proto;
 @SuppressWarnings({"unchecked","GeneratedCodeForFile"})
 public final class DynamicProto {
   private DynamicProto() {}
-  public static void registerAllExtensions(
-      androidx.wear.protolayout.protobuf.ExtensionRegistryLite registry) {
-  }
   public interface DynamicInt32OrBuilder extends
       // @@protoc_insertion_point(interface_extends:androidx.wear.protolayout.expression.proto.DynamicInt32)
       androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
@@ -38,7 +35,6 @@ public final class DynamicProto {
     private DynamicInt32() {
     }
     private int bitField0_;
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32 fixed_;
     /**
      * A fixed value, the constant case of this dynamic value.
@@ -65,9 +61,9 @@ public final class DynamicProto {
      */
     private void setFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32 value) {
       value.getClass();
-  fixed_ = value;
+      fixed_ = value;
       bitField0_ |= 0x00000001;
-      }
+    }
     /**
      * A fixed value, the constant case of this dynamic value.
      *
@@ -76,7 +72,7 @@ public final class DynamicProto {
     @java.lang.SuppressWarnings({"ReferenceEquality"})
     private void mergeFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32 value) {
       value.getClass();
-  if (fixed_ != null &&
+      if (fixed_ != null &&
           fixed_ != androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32.getDefaultInstance()) {
         fixed_ =
           androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32.newBuilder(fixed_).mergeFrom(value).buildPartial();
@@ -90,7 +86,8 @@ public final class DynamicProto {
      *
      * <code>.androidx.wear.protolayout.expression.proto.FixedInt32 fixed = 1;</code>
      */
-    private void clearFixed() {  fixed_ = null;
+    private void clearFixed() {
+      fixed_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
@@ -144,7 +141,7 @@ public final class DynamicProto {
         copyOnWrite();
         instance.setFixed(value);
         return this;
-        }
+      }
       /**
        * A fixed value, the constant case of this dynamic value.
        *
@@ -171,7 +168,8 @@ public final class DynamicProto {
        *
        * <code>.androidx.wear.protolayout.expression.proto.FixedInt32 fixed = 1;</code>
        */
-      public Builder clearFixed() {  copyOnWrite();
+      public Builder clearFixed() {
+        copyOnWrite();
         instance.clearFixed();
         return this;
       }
@@ -244,10 +242,6 @@ public final class DynamicProto {
     }
 
     private static volatile androidx.wear.protolayout.protobuf.Parser<DynamicInt32> PARSER;
-
-    public static androidx.wear.protolayout.protobuf.Parser<DynamicInt32> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
   }
 
   public interface DynamicStringOrBuilder extends
@@ -282,7 +276,6 @@ public final class DynamicProto {
     private DynamicString() {
     }
     private int bitField0_;
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedString fixed_;
     /**
      * A fixed value, the constant case of this dynamic value.
@@ -309,9 +302,9 @@ public final class DynamicProto {
      */
     private void setFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedString value) {
       value.getClass();
-  fixed_ = value;
+      fixed_ = value;
       bitField0_ |= 0x00000001;
-      }
+    }
     /**
      * A fixed value, the constant case of this dynamic value.
      *
@@ -320,7 +313,7 @@ public final class DynamicProto {
     @java.lang.SuppressWarnings({"ReferenceEquality"})
     private void mergeFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedString value) {
       value.getClass();
-  if (fixed_ != null &&
+      if (fixed_ != null &&
           fixed_ != androidx.wear.protolayout.expression.proto.FixedProto.FixedString.getDefaultInstance()) {
         fixed_ =
           androidx.wear.protolayout.expression.proto.FixedProto.FixedString.newBuilder(fixed_).mergeFrom(value).buildPartial();
@@ -334,7 +327,8 @@ public final class DynamicProto {
      *
      * <code>.androidx.wear.protolayout.expression.proto.FixedString fixed = 1;</code>
      */
-    private void clearFixed() {  fixed_ = null;
+    private void clearFixed() {
+      fixed_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
@@ -388,7 +382,7 @@ public final class DynamicProto {
         copyOnWrite();
         instance.setFixed(value);
         return this;
-        }
+      }
       /**
        * A fixed value, the constant case of this dynamic value.
        *
@@ -415,7 +409,8 @@ public final class DynamicProto {
        *
        * <code>.androidx.wear.protolayout.expression.proto.FixedString fixed = 1;</code>
        */
-      public Builder clearFixed() {  copyOnWrite();
+      public Builder clearFixed() {
+        copyOnWrite();
         instance.clearFixed();
         return this;
       }
@@ -488,10 +483,6 @@ public final class DynamicProto {
     }
 
     private static volatile androidx.wear.protolayout.protobuf.Parser<DynamicString> PARSER;
-
-    public static androidx.wear.protolayout.protobuf.Parser<DynamicString> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
   }
 
   public interface DynamicFloatOrBuilder extends
@@ -526,7 +517,6 @@ public final class DynamicProto {
     private DynamicFloat() {
     }
     private int bitField0_;
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat fixed_;
     /**
      * A fixed value, the constant case of this dynamic value.
@@ -553,9 +543,9 @@ public final class DynamicProto {
      */
     private void setFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat value) {
       value.getClass();
-  fixed_ = value;
+      fixed_ = value;
       bitField0_ |= 0x00000001;
-      }
+    }
     /**
      * A fixed value, the constant case of this dynamic value.
      *
@@ -564,7 +554,7 @@ public final class DynamicProto {
     @java.lang.SuppressWarnings({"ReferenceEquality"})
     private void mergeFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat value) {
       value.getClass();
-  if (fixed_ != null &&
+      if (fixed_ != null &&
           fixed_ != androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat.getDefaultInstance()) {
         fixed_ =
           androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat.newBuilder(fixed_).mergeFrom(value).buildPartial();
@@ -578,7 +568,8 @@ public final class DynamicProto {
      *
      * <code>.androidx.wear.protolayout.expression.proto.FixedFloat fixed = 1;</code>
      */
-    private void clearFixed() {  fixed_ = null;
+    private void clearFixed() {
+      fixed_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
@@ -632,7 +623,7 @@ public final class DynamicProto {
         copyOnWrite();
         instance.setFixed(value);
         return this;
-        }
+      }
       /**
        * A fixed value, the constant case of this dynamic value.
        *
@@ -659,7 +650,8 @@ public final class DynamicProto {
        *
        * <code>.androidx.wear.protolayout.expression.proto.FixedFloat fixed = 1;</code>
        */
-      public Builder clearFixed() {  copyOnWrite();
+      public Builder clearFixed() {
+        copyOnWrite();
         instance.clearFixed();
         return this;
       }
@@ -732,10 +724,6 @@ public final class DynamicProto {
     }
 
     private static volatile androidx.wear.protolayout.protobuf.Parser<DynamicFloat> PARSER;
-
-    public static androidx.wear.protolayout.protobuf.Parser<DynamicFloat> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
   }
 
   public interface DynamicBoolOrBuilder extends
@@ -770,7 +758,6 @@ public final class DynamicProto {
     private DynamicBool() {
     }
     private int bitField0_;
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedBool fixed_;
     /**
      * A fixed value, the constant case of this dynamic value.
@@ -797,9 +784,9 @@ public final class DynamicProto {
      */
     private void setFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedBool value) {
       value.getClass();
-  fixed_ = value;
+      fixed_ = value;
       bitField0_ |= 0x00000001;
-      }
+    }
     /**
      * A fixed value, the constant case of this dynamic value.
      *
@@ -808,7 +795,7 @@ public final class DynamicProto {
     @java.lang.SuppressWarnings({"ReferenceEquality"})
     private void mergeFixed(androidx.wear.protolayout.expression.proto.FixedProto.FixedBool value) {
       value.getClass();
-  if (fixed_ != null &&
+      if (fixed_ != null &&
           fixed_ != androidx.wear.protolayout.expression.proto.FixedProto.FixedBool.getDefaultInstance()) {
         fixed_ =
           androidx.wear.protolayout.expression.proto.FixedProto.FixedBool.newBuilder(fixed_).mergeFrom(value).buildPartial();
@@ -822,7 +809,8 @@ public final class DynamicProto {
      *
      * <code>.androidx.wear.protolayout.expression.proto.FixedBool fixed = 1;</code>
      */
-    private void clearFixed() {  fixed_ = null;
+    private void clearFixed() {
+      fixed_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
@@ -876,7 +864,7 @@ public final class DynamicProto {
         copyOnWrite();
         instance.setFixed(value);
         return this;
-        }
+      }
       /**
        * A fixed value, the constant case of this dynamic value.
        *
@@ -903,7 +891,8 @@ public final class DynamicProto {
        *
        * <code>.androidx.wear.protolayout.expression.proto.FixedBool fixed = 1;</code>
        */
-      public Builder clearFixed() {  copyOnWrite();
+      public Builder clearFixed() {
+        copyOnWrite();
         instance.clearFixed();
         return this;
       }
@@ -976,10 +965,6 @@ public final class DynamicProto {
     }
 
     private static volatile androidx.wear.protolayout.protobuf.Parser<DynamicBool> PARSER;
-
-    public static androidx.wear.protolayout.protobuf.Parser<DynamicBool> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
   }
 
 

@@ -3,9 +3,6 @@ package androidx.wear.protolayout.expression.proto;
 @SuppressWarnings({"unchecked","GeneratedCodeForFile"})
 public final class VersionProto {
   private VersionProto() {}
-  public static void registerAllExtensions(
-      androidx.wear.protolayout.protobuf.ExtensionRegistryLite registry) {
-  }
   public interface VersionInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:androidx.wear.protolayout.expression.proto.VersionInfo)
       androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
@@ -17,7 +14,6 @@ public final class VersionProto {
      * @return The major.
      */
     int getMajor();
-
 
     /**
      * The minor part of the version.
@@ -39,7 +35,6 @@ public final class VersionProto {
       VersionInfoOrBuilder {
     private VersionInfo() {
     }
-    public static final int MAJOR_FIELD_NUMBER = 1;
     private int major_;
     /**
      * The major part of the version.
@@ -70,7 +65,6 @@ public final class VersionProto {
 
       major_ = 0;
     }
-    public static final int MINOR_FIELD_NUMBER = 2;
     private int minor_;
     /**
      * The minor part of the version.
@@ -261,10 +255,6 @@ public final class VersionProto {
     }
 
     private static volatile androidx.wear.protolayout.protobuf.Parser<VersionInfo> PARSER;
-
-    public static androidx.wear.protolayout.protobuf.Parser<VersionInfo> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
   }
 
 
