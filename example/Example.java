@@ -47,9 +47,10 @@ public class Example {
         .setValue(24f)
         .setDynamicValue(DynamicFloat.newBuilder().setFixed(FixedFloat.newBuilder().setValue(36f)))
         .build();
-    DpProp widthRead = DpProp.parseFrom(width.toByteArray());
+    byte[] widthBytes = width.toByteArray();
+    DpProp widthRead = DpProp.parseFrom(widthBytes);
     System.out.printf("DpProp: value %.1f dp, dynamic value fixed at %.1f dp (%d bytes)%n",
         widthRead.getValue(), widthRead.getDynamicValue().getFixed().getValue(),
-        width.toByteArray().length);
+        widthBytes.length);
   }
 }
