@@ -1059,7 +1059,7 @@ public final class FixedProto {
     /**
      * ARGB packed into a single integer
      *
-     * <code>int32 argb = 1;</code>
+     * <code>uint32 argb = 1;</code>
      * @return The argb.
      */
     int getArgb();
@@ -1081,7 +1081,7 @@ public final class FixedProto {
     /**
      * ARGB packed into a single integer
      *
-     * <code>int32 argb = 1;</code>
+     * <code>uint32 argb = 1;</code>
      * @return The argb.
      */
     @java.lang.Override
@@ -1091,7 +1091,7 @@ public final class FixedProto {
     /**
      * ARGB packed into a single integer
      *
-     * <code>int32 argb = 1;</code>
+     * <code>uint32 argb = 1;</code>
      * @param value The argb to set.
      */
     private void setArgb(int value) {
@@ -1101,7 +1101,7 @@ public final class FixedProto {
     /**
      * ARGB packed into a single integer
      *
-     * <code>int32 argb = 1;</code>
+     * <code>uint32 argb = 1;</code>
      */
     private void clearArgb() {
 
@@ -1208,7 +1208,7 @@ public final class FixedProto {
       /**
        * ARGB packed into a single integer
        *
-       * <code>int32 argb = 1;</code>
+       * <code>uint32 argb = 1;</code>
        * @return The argb.
        */
       @java.lang.Override
@@ -1218,7 +1218,7 @@ public final class FixedProto {
       /**
        * ARGB packed into a single integer
        *
-       * <code>int32 argb = 1;</code>
+       * <code>uint32 argb = 1;</code>
        * @param value The argb to set.
        * @return This builder for chaining.
        */
@@ -1230,7 +1230,7 @@ public final class FixedProto {
       /**
        * ARGB packed into a single integer
        *
-       * <code>int32 argb = 1;</code>
+       * <code>uint32 argb = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearArgb() {
