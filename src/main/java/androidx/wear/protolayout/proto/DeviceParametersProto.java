@@ -199,59 +199,59 @@ public final class DeviceParametersProto {
       }
 
       public static Capabilities parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Capabilities parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Capabilities parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Capabilities parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Capabilities parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Capabilities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Capabilities parseFrom(InputStream input) throws IOException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Capabilities parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Capabilities parseDelimitedFrom(InputStream input) throws IOException {
-         return (Capabilities)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Capabilities parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Capabilities)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Capabilities parseFrom(CodedInputStream input) throws IOException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Capabilities parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Capabilities)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Capabilities.Builder newBuilder() {
-         return (Capabilities.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Capabilities.Builder newBuilder(Capabilities prototype) {
-         return (Capabilities.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -302,18 +302,18 @@ public final class DeviceParametersProto {
          }
 
          public long getMinimumFreshnessLimitMillis() {
-            return ((Capabilities)this.instance).getMinimumFreshnessLimitMillis();
+            return this.instance.getMinimumFreshnessLimitMillis();
          }
 
          public Capabilities.Builder setMinimumFreshnessLimitMillis(long value) {
             this.copyOnWrite();
-            ((Capabilities)this.instance).setMinimumFreshnessLimitMillis(value);
+            this.instance.setMinimumFreshnessLimitMillis(value);
             return this;
          }
 
          public Capabilities.Builder clearMinimumFreshnessLimitMillis() {
             this.copyOnWrite();
-            ((Capabilities)this.instance).clearMinimumFreshnessLimitMillis();
+            this.instance.clearMinimumFreshnessLimitMillis();
             return this;
          }
       }
@@ -454,7 +454,7 @@ public final class DeviceParametersProto {
       private void mergeRendererSchemaVersion(VersionProto.VersionInfo value) {
          value.getClass();
          if (this.rendererSchemaVersion_ != null && this.rendererSchemaVersion_ != VersionProto.VersionInfo.getDefaultInstance()) {
-            this.rendererSchemaVersion_ = ((VersionProto.VersionInfo.Builder)VersionProto.VersionInfo.newBuilder(this.rendererSchemaVersion_).mergeFrom(value)).buildPartial();
+            this.rendererSchemaVersion_ = VersionProto.VersionInfo.newBuilder(this.rendererSchemaVersion_).mergeFrom(value).buildPartial();
          } else {
             this.rendererSchemaVersion_ = value;
          }
@@ -484,7 +484,7 @@ public final class DeviceParametersProto {
       private void mergeCapabilities(Capabilities value) {
          value.getClass();
          if (this.capabilities_ != null && this.capabilities_ != Capabilities.getDefaultInstance()) {
-            this.capabilities_ = ((Capabilities.Builder)Capabilities.newBuilder(this.capabilities_).mergeFrom(value)).buildPartial();
+            this.capabilities_ = Capabilities.newBuilder(this.capabilities_).mergeFrom(value).buildPartial();
          } else {
             this.capabilities_ = value;
          }
@@ -498,59 +498,59 @@ public final class DeviceParametersProto {
       }
 
       public static DeviceParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceParameters parseFrom(InputStream input) throws IOException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceParameters parseDelimitedFrom(InputStream input) throws IOException {
-         return (DeviceParameters)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceParameters)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceParameters parseFrom(CodedInputStream input) throws IOException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceParameters)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceParameters.Builder newBuilder() {
-         return (DeviceParameters.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static DeviceParameters.Builder newBuilder(DeviceParameters prototype) {
-         return (DeviceParameters.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -601,182 +601,182 @@ public final class DeviceParametersProto {
          }
 
          public int getScreenWidthDp() {
-            return ((DeviceParameters)this.instance).getScreenWidthDp();
+            return this.instance.getScreenWidthDp();
          }
 
          public DeviceParameters.Builder setScreenWidthDp(int value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setScreenWidthDp(value);
+            this.instance.setScreenWidthDp(value);
             return this;
          }
 
          public DeviceParameters.Builder clearScreenWidthDp() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearScreenWidthDp();
+            this.instance.clearScreenWidthDp();
             return this;
          }
 
          public int getScreenHeightDp() {
-            return ((DeviceParameters)this.instance).getScreenHeightDp();
+            return this.instance.getScreenHeightDp();
          }
 
          public DeviceParameters.Builder setScreenHeightDp(int value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setScreenHeightDp(value);
+            this.instance.setScreenHeightDp(value);
             return this;
          }
 
          public DeviceParameters.Builder clearScreenHeightDp() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearScreenHeightDp();
+            this.instance.clearScreenHeightDp();
             return this;
          }
 
          public float getScreenDensity() {
-            return ((DeviceParameters)this.instance).getScreenDensity();
+            return this.instance.getScreenDensity();
          }
 
          public DeviceParameters.Builder setScreenDensity(float value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setScreenDensity(value);
+            this.instance.setScreenDensity(value);
             return this;
          }
 
          public DeviceParameters.Builder clearScreenDensity() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearScreenDensity();
+            this.instance.clearScreenDensity();
             return this;
          }
 
          public float getFontScale() {
-            return ((DeviceParameters)this.instance).getFontScale();
+            return this.instance.getFontScale();
          }
 
          public DeviceParameters.Builder setFontScale(float value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setFontScale(value);
+            this.instance.setFontScale(value);
             return this;
          }
 
          public DeviceParameters.Builder clearFontScale() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearFontScale();
+            this.instance.clearFontScale();
             return this;
          }
 
          public int getDevicePlatformValue() {
-            return ((DeviceParameters)this.instance).getDevicePlatformValue();
+            return this.instance.getDevicePlatformValue();
          }
 
          public DeviceParameters.Builder setDevicePlatformValue(int value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setDevicePlatformValue(value);
+            this.instance.setDevicePlatformValue(value);
             return this;
          }
 
          public DevicePlatform getDevicePlatform() {
-            return ((DeviceParameters)this.instance).getDevicePlatform();
+            return this.instance.getDevicePlatform();
          }
 
          public DeviceParameters.Builder setDevicePlatform(DevicePlatform value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setDevicePlatform(value);
+            this.instance.setDevicePlatform(value);
             return this;
          }
 
          public DeviceParameters.Builder clearDevicePlatform() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearDevicePlatform();
+            this.instance.clearDevicePlatform();
             return this;
          }
 
          public int getScreenShapeValue() {
-            return ((DeviceParameters)this.instance).getScreenShapeValue();
+            return this.instance.getScreenShapeValue();
          }
 
          public DeviceParameters.Builder setScreenShapeValue(int value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setScreenShapeValue(value);
+            this.instance.setScreenShapeValue(value);
             return this;
          }
 
          public ScreenShape getScreenShape() {
-            return ((DeviceParameters)this.instance).getScreenShape();
+            return this.instance.getScreenShape();
          }
 
          public DeviceParameters.Builder setScreenShape(ScreenShape value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setScreenShape(value);
+            this.instance.setScreenShape(value);
             return this;
          }
 
          public DeviceParameters.Builder clearScreenShape() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearScreenShape();
+            this.instance.clearScreenShape();
             return this;
          }
 
          public boolean hasRendererSchemaVersion() {
-            return ((DeviceParameters)this.instance).hasRendererSchemaVersion();
+            return this.instance.hasRendererSchemaVersion();
          }
 
          public VersionProto.VersionInfo getRendererSchemaVersion() {
-            return ((DeviceParameters)this.instance).getRendererSchemaVersion();
+            return this.instance.getRendererSchemaVersion();
          }
 
          public DeviceParameters.Builder setRendererSchemaVersion(VersionProto.VersionInfo value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setRendererSchemaVersion(value);
+            this.instance.setRendererSchemaVersion(value);
             return this;
          }
 
          public DeviceParameters.Builder setRendererSchemaVersion(VersionProto.VersionInfo.Builder builderForValue) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setRendererSchemaVersion((VersionProto.VersionInfo)builderForValue.build());
+            this.instance.setRendererSchemaVersion(builderForValue.build());
             return this;
          }
 
          public DeviceParameters.Builder mergeRendererSchemaVersion(VersionProto.VersionInfo value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).mergeRendererSchemaVersion(value);
+            this.instance.mergeRendererSchemaVersion(value);
             return this;
          }
 
          public DeviceParameters.Builder clearRendererSchemaVersion() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearRendererSchemaVersion();
+            this.instance.clearRendererSchemaVersion();
             return this;
          }
 
          public boolean hasCapabilities() {
-            return ((DeviceParameters)this.instance).hasCapabilities();
+            return this.instance.hasCapabilities();
          }
 
          public Capabilities getCapabilities() {
-            return ((DeviceParameters)this.instance).getCapabilities();
+            return this.instance.getCapabilities();
          }
 
          public DeviceParameters.Builder setCapabilities(Capabilities value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setCapabilities(value);
+            this.instance.setCapabilities(value);
             return this;
          }
 
          public DeviceParameters.Builder setCapabilities(Capabilities.Builder builderForValue) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).setCapabilities((Capabilities)builderForValue.build());
+            this.instance.setCapabilities(builderForValue.build());
             return this;
          }
 
          public DeviceParameters.Builder mergeCapabilities(Capabilities value) {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).mergeCapabilities(value);
+            this.instance.mergeCapabilities(value);
             return this;
          }
 
          public DeviceParameters.Builder clearCapabilities() {
             this.copyOnWrite();
-            ((DeviceParameters)this.instance).clearCapabilities();
+            this.instance.clearCapabilities();
             return this;
          }
       }

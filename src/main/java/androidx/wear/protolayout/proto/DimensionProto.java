@@ -186,7 +186,7 @@ public final class DimensionProto {
     @java.lang.Override
     public float getValue() {
       if (optionalValueCase_ == 1) {
-        return (float) ((java.lang.Float) optionalValue_);
+        return (java.lang.Float) optionalValue_;
       }
       return 0F;
     }
@@ -272,7 +272,7 @@ public final class DimensionProto {
     @java.lang.Override
     public float getValueForLayout() {
       if (optionalValueForLayoutCase_ == 3) {
-        return (float) ((java.lang.Float) optionalValueForLayout_);
+        return (java.lang.Float) optionalValueForLayout_;
       }
       return 0F;
     }
@@ -482,12 +482,12 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(
         androidx.wear.protolayout.proto.DimensionProto.DpProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1038,11 +1038,11 @@ public final class DimensionProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(EmProp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1290,11 +1290,11 @@ public final class DimensionProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(SpProp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1576,82 +1576,82 @@ public final class DimensionProto {
 
     public static ArcLineLength parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static ArcLineLength parseFrom(
         ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcLineLength parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static ArcLineLength parseFrom(
         ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcLineLength parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static ArcLineLength parseFrom(
         byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcLineLength parseFrom(InputStream input)
         throws IOException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static ArcLineLength parseFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcLineLength parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (ArcLineLength) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcLineLength parseDelimitedFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ArcLineLength) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcLineLength parseFrom(CodedInputStream input)
         throws IOException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static ArcLineLength parseFrom(
         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ArcLineLength) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcLineLength.Builder newBuilder() {
-      return (ArcLineLength.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static ArcLineLength.Builder newBuilder(ArcLineLength prototype) {
-      return (ArcLineLength.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2049,10 +2049,10 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AngularDimension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2372,10 +2372,10 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExpandedAngularDimensionProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2689,7 +2689,7 @@ public final class DimensionProto {
     @Override
     public float getValue() {
       if (optionalValueCase_ == 1) {
-        return (float) ((Float) optionalValue_);
+        return (Float) optionalValue_;
       }
       return 0F;
     }
@@ -2770,7 +2770,7 @@ public final class DimensionProto {
     @Override
     public float getValueForLayout() {
       if (optionalValueForLayoutCase_ == 3) {
-        return (float) ((Float) optionalValueForLayout_);
+        return (Float) optionalValueForLayout_;
       }
       return 0F;
     }
@@ -2895,10 +2895,10 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DegreesProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3296,39 +3296,39 @@ public final class DimensionProto {
     public static WrappedDimensionProp parseFrom(
         java.nio.ByteBuffer data)
         throws androidx.wear.protolayout.protobuf.InvalidProtocolBufferException {
-      return (WrappedDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WrappedDimensionProp parseFrom(
         java.nio.ByteBuffer data,
         androidx.wear.protolayout.protobuf.ExtensionRegistryLite extensionRegistry)
         throws androidx.wear.protolayout.protobuf.InvalidProtocolBufferException {
-      return (WrappedDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WrappedDimensionProp parseFrom(
         androidx.wear.protolayout.protobuf.ByteString data)
         throws androidx.wear.protolayout.protobuf.InvalidProtocolBufferException {
-      return (WrappedDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WrappedDimensionProp parseFrom(
         androidx.wear.protolayout.protobuf.ByteString data,
         androidx.wear.protolayout.protobuf.ExtensionRegistryLite extensionRegistry)
         throws androidx.wear.protolayout.protobuf.InvalidProtocolBufferException {
-      return (WrappedDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WrappedDimensionProp parseFrom(byte[] data)
         throws androidx.wear.protolayout.protobuf.InvalidProtocolBufferException {
-      return (WrappedDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WrappedDimensionProp parseFrom(
         byte[] data,
         androidx.wear.protolayout.protobuf.ExtensionRegistryLite extensionRegistry)
         throws androidx.wear.protolayout.protobuf.InvalidProtocolBufferException {
-      return (WrappedDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WrappedDimensionProp parseFrom(java.io.InputStream input)
@@ -3368,10 +3368,10 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WrappedDimensionProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3764,81 +3764,81 @@ public final class DimensionProto {
     public static ProportionalDimensionProp parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProportionalDimensionProp parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProportionalDimensionProp parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProportionalDimensionProp parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProportionalDimensionProp parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProportionalDimensionProp parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProportionalDimensionProp parseFrom(InputStream input)
         throws IOException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ProportionalDimensionProp parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProportionalDimensionProp parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (ProportionalDimensionProp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ProportionalDimensionProp parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ProportionalDimensionProp) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProportionalDimensionProp parseFrom(CodedInputStream input)
         throws IOException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ProportionalDimensionProp parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ProportionalDimensionProp) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProportionalDimensionProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4185,81 +4185,81 @@ public final class DimensionProto {
     public static ContainerDimension parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContainerDimension parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContainerDimension parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContainerDimension parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContainerDimension parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContainerDimension parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContainerDimension parseFrom(InputStream input)
         throws IOException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContainerDimension parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContainerDimension parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (ContainerDimension) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ContainerDimension parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ContainerDimension) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContainerDimension parseFrom(CodedInputStream input)
         throws IOException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContainerDimension parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ContainerDimension) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContainerDimension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4887,12 +4887,12 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(
         ImageDimension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * <pre>
@@ -5385,10 +5385,10 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SpacerDimension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5714,10 +5714,10 @@ public final class DimensionProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExtensionDimension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6081,11 +6081,11 @@ public final class DimensionProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(PivotDimension prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -6380,11 +6380,11 @@ public final class DimensionProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(BoundingBoxRatio prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -133,7 +133,7 @@ public final class FingerprintProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TreeFingerprint prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -431,7 +431,7 @@ public final class FingerprintProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NodeFingerprint prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -179,59 +179,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByResId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByResId.Builder newBuilder() {
-         return (ResourceProto.AndroidImageResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.AndroidImageResourceByResId.Builder newBuilder(ResourceProto.AndroidImageResourceByResId prototype) {
-         return (ResourceProto.AndroidImageResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -287,18 +287,18 @@ public final class ResourceProto {
          }
 
          public int getResourceId() {
-            return ((ResourceProto.AndroidImageResourceByResId)this.instance).getResourceId();
+            return this.instance.getResourceId();
          }
 
          public ResourceProto.AndroidImageResourceByResId.Builder setResourceId(int value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByResId)this.instance).setResourceId(value);
+            this.instance.setResourceId(value);
             return this;
          }
 
          public ResourceProto.AndroidImageResourceByResId.Builder clearResourceId() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByResId)this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
          }
       }
@@ -339,59 +339,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByName)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByName)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByName)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByName.Builder newBuilder() {
-         return (ResourceProto.AndroidImageResourceByName.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.AndroidImageResourceByName.Builder newBuilder(ResourceProto.AndroidImageResourceByName prototype) {
-         return (ResourceProto.AndroidImageResourceByName.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -447,28 +447,28 @@ public final class ResourceProto {
          }
 
          public String getName() {
-            return ((ResourceProto.AndroidImageResourceByName)this.instance).getName();
+            return this.instance.getName();
          }
 
          public ByteString getNameBytes() {
-            return ((ResourceProto.AndroidImageResourceByName)this.instance).getNameBytes();
+            return this.instance.getNameBytes();
          }
 
          public ResourceProto.AndroidImageResourceByName.Builder setName(String value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByName)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
          }
 
          public ResourceProto.AndroidImageResourceByName.Builder clearName() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByName)this.instance).clearName();
+            this.instance.clearName();
             return this;
          }
 
          public ResourceProto.AndroidImageResourceByName.Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByName)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
          }
       }
@@ -553,59 +553,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.InlineImageResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.InlineImageResource parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.InlineImageResource)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.InlineImageResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.InlineImageResource)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.InlineImageResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.InlineImageResource)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.InlineImageResource.Builder newBuilder() {
-         return (ResourceProto.InlineImageResource.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.InlineImageResource.Builder newBuilder(ResourceProto.InlineImageResource prototype) {
-         return (ResourceProto.InlineImageResource.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -661,76 +661,76 @@ public final class ResourceProto {
          }
 
          public ByteString getData() {
-            return ((ResourceProto.InlineImageResource)this.instance).getData();
+            return this.instance.getData();
          }
 
          public ResourceProto.InlineImageResource.Builder setData(ByteString value) {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).setData(value);
+            this.instance.setData(value);
             return this;
          }
 
          public ResourceProto.InlineImageResource.Builder clearData() {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).clearData();
+            this.instance.clearData();
             return this;
          }
 
          public int getWidthPx() {
-            return ((ResourceProto.InlineImageResource)this.instance).getWidthPx();
+            return this.instance.getWidthPx();
          }
 
          public ResourceProto.InlineImageResource.Builder setWidthPx(int value) {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).setWidthPx(value);
+            this.instance.setWidthPx(value);
             return this;
          }
 
          public ResourceProto.InlineImageResource.Builder clearWidthPx() {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).clearWidthPx();
+            this.instance.clearWidthPx();
             return this;
          }
 
          public int getHeightPx() {
-            return ((ResourceProto.InlineImageResource)this.instance).getHeightPx();
+            return this.instance.getHeightPx();
          }
 
          public ResourceProto.InlineImageResource.Builder setHeightPx(int value) {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).setHeightPx(value);
+            this.instance.setHeightPx(value);
             return this;
          }
 
          public ResourceProto.InlineImageResource.Builder clearHeightPx() {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).clearHeightPx();
+            this.instance.clearHeightPx();
             return this;
          }
 
          public int getFormatValue() {
-            return ((ResourceProto.InlineImageResource)this.instance).getFormatValue();
+            return this.instance.getFormatValue();
          }
 
          public ResourceProto.InlineImageResource.Builder setFormatValue(int value) {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).setFormatValue(value);
+            this.instance.setFormatValue(value);
             return this;
          }
 
          public ResourceProto.ImageFormat getFormat() {
-            return ((ResourceProto.InlineImageResource)this.instance).getFormat();
+            return this.instance.getFormat();
          }
 
          public ResourceProto.InlineImageResource.Builder setFormat(ResourceProto.ImageFormat value) {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).setFormat(value);
+            this.instance.setFormat(value);
             return this;
          }
 
          public ResourceProto.InlineImageResource.Builder clearFormat() {
             this.copyOnWrite();
-            ((ResourceProto.InlineImageResource)this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
          }
       }
@@ -850,59 +850,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.HttpImageResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.HttpImageResource parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.HttpImageResource)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.HttpImageResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.HttpImageResource)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.HttpImageResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.HttpImageResource)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.HttpImageResource.Builder newBuilder() {
-         return (ResourceProto.HttpImageResource.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.HttpImageResource.Builder newBuilder(ResourceProto.HttpImageResource prototype) {
-         return (ResourceProto.HttpImageResource.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -958,112 +958,112 @@ public final class ResourceProto {
          }
 
          public String getUrl() {
-            return ((ResourceProto.HttpImageResource)this.instance).getUrl();
+            return this.instance.getUrl();
          }
 
          public ByteString getUrlBytes() {
-            return ((ResourceProto.HttpImageResource)this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
          }
 
          public ResourceProto.HttpImageResource.Builder setUrl(String value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder clearUrl() {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder setUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
          }
 
          public int getWidthPx() {
-            return ((ResourceProto.HttpImageResource)this.instance).getWidthPx();
+            return this.instance.getWidthPx();
          }
 
          public ResourceProto.HttpImageResource.Builder setWidthPx(int value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setWidthPx(value);
+            this.instance.setWidthPx(value);
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder clearWidthPx() {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).clearWidthPx();
+            this.instance.clearWidthPx();
             return this;
          }
 
          public int getHeightPx() {
-            return ((ResourceProto.HttpImageResource)this.instance).getHeightPx();
+            return this.instance.getHeightPx();
          }
 
          public ResourceProto.HttpImageResource.Builder setHeightPx(int value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setHeightPx(value);
+            this.instance.setHeightPx(value);
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder clearHeightPx() {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).clearHeightPx();
+            this.instance.clearHeightPx();
             return this;
          }
 
          public int getFormatValue() {
-            return ((ResourceProto.HttpImageResource)this.instance).getFormatValue();
+            return this.instance.getFormatValue();
          }
 
          public ResourceProto.HttpImageResource.Builder setFormatValue(int value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setFormatValue(value);
+            this.instance.setFormatValue(value);
             return this;
          }
 
          public ResourceProto.ImageFormat getFormat() {
-            return ((ResourceProto.HttpImageResource)this.instance).getFormat();
+            return this.instance.getFormat();
          }
 
          public ResourceProto.HttpImageResource.Builder setFormat(ResourceProto.ImageFormat value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setFormat(value);
+            this.instance.setFormat(value);
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder clearFormat() {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
          }
 
          public String getPlaceholderImageResourceId() {
-            return ((ResourceProto.HttpImageResource)this.instance).getPlaceholderImageResourceId();
+            return this.instance.getPlaceholderImageResourceId();
          }
 
          public ByteString getPlaceholderImageResourceIdBytes() {
-            return ((ResourceProto.HttpImageResource)this.instance).getPlaceholderImageResourceIdBytes();
+            return this.instance.getPlaceholderImageResourceIdBytes();
          }
 
          public ResourceProto.HttpImageResource.Builder setPlaceholderImageResourceId(String value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setPlaceholderImageResourceId(value);
+            this.instance.setPlaceholderImageResourceId(value);
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder clearPlaceholderImageResourceId() {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).clearPlaceholderImageResourceId();
+            this.instance.clearPlaceholderImageResourceId();
             return this;
          }
 
          public ResourceProto.HttpImageResource.Builder setPlaceholderImageResourceIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceProto.HttpImageResource)this.instance).setPlaceholderImageResourceIdBytes(value);
+            this.instance.setPlaceholderImageResourceIdBytes(value);
             return this;
          }
       }
@@ -1104,59 +1104,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidImageResourceByContentUri)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri.Builder newBuilder() {
-         return (ResourceProto.AndroidImageResourceByContentUri.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.AndroidImageResourceByContentUri.Builder newBuilder(ResourceProto.AndroidImageResourceByContentUri prototype) {
-         return (ResourceProto.AndroidImageResourceByContentUri.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1212,28 +1212,28 @@ public final class ResourceProto {
          }
 
          public String getContentUri() {
-            return ((ResourceProto.AndroidImageResourceByContentUri)this.instance).getContentUri();
+            return this.instance.getContentUri();
          }
 
          public ByteString getContentUriBytes() {
-            return ((ResourceProto.AndroidImageResourceByContentUri)this.instance).getContentUriBytes();
+            return this.instance.getContentUriBytes();
          }
 
          public ResourceProto.AndroidImageResourceByContentUri.Builder setContentUri(String value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByContentUri)this.instance).setContentUri(value);
+            this.instance.setContentUri(value);
             return this;
          }
 
          public ResourceProto.AndroidImageResourceByContentUri.Builder clearContentUri() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByContentUri)this.instance).clearContentUri();
+            this.instance.clearContentUri();
             return this;
          }
 
          public ResourceProto.AndroidImageResourceByContentUri.Builder setContentUriBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidImageResourceByContentUri)this.instance).setContentUriBytes(value);
+            this.instance.setContentUriBytes(value);
             return this;
          }
       }
@@ -1309,7 +1309,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.startTrigger_ != null && this.startTrigger_ != Trigger.getDefaultInstance()) {
-               this.startTrigger_ = (Trigger)((Trigger.Builder)Trigger.newBuilder(this.startTrigger_).mergeFrom(value)).buildPartial();
+               this.startTrigger_ = Trigger.newBuilder(this.startTrigger_).mergeFrom(value).buildPartial();
             } else {
                this.startTrigger_ = value;
             }
@@ -1324,59 +1324,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId.Builder newBuilder() {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId.Builder newBuilder(ResourceProto.AndroidAnimatedImageResourceByResId prototype) {
-         return (ResourceProto.AndroidAnimatedImageResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1432,76 +1432,76 @@ public final class ResourceProto {
          }
 
          public int getAnimatedImageFormatValue() {
-            return ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).getAnimatedImageFormatValue();
+            return this.instance.getAnimatedImageFormatValue();
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder setAnimatedImageFormatValue(int value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).setAnimatedImageFormatValue(value);
+            this.instance.setAnimatedImageFormatValue(value);
             return this;
          }
 
          public ResourceProto.AnimatedImageFormat getAnimatedImageFormat() {
-            return ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).getAnimatedImageFormat();
+            return this.instance.getAnimatedImageFormat();
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder setAnimatedImageFormat(ResourceProto.AnimatedImageFormat value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).setAnimatedImageFormat(value);
+            this.instance.setAnimatedImageFormat(value);
             return this;
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder clearAnimatedImageFormat() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).clearAnimatedImageFormat();
+            this.instance.clearAnimatedImageFormat();
             return this;
          }
 
          public int getResourceId() {
-            return ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).getResourceId();
+            return this.instance.getResourceId();
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder setResourceId(int value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).setResourceId(value);
+            this.instance.setResourceId(value);
             return this;
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder clearResourceId() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
          }
 
          public boolean hasStartTrigger() {
-            return ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).hasStartTrigger();
+            return this.instance.hasStartTrigger();
          }
 
          public Trigger getStartTrigger() {
-            return ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).getStartTrigger();
+            return this.instance.getStartTrigger();
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder setStartTrigger(Trigger value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).setStartTrigger(value);
+            this.instance.setStartTrigger(value);
             return this;
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder setStartTrigger(Trigger.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).setStartTrigger((Trigger)builderForValue.build());
+            this.instance.setStartTrigger(builderForValue.build());
             return this;
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder mergeStartTrigger(Trigger value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).mergeStartTrigger(value);
+            this.instance.mergeStartTrigger(value);
             return this;
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId.Builder clearStartTrigger() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidAnimatedImageResourceByResId)this.instance).clearStartTrigger();
+            this.instance.clearStartTrigger();
             return this;
          }
       }
@@ -1577,7 +1577,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.progress_ != null && this.progress_ != DynamicFloat.getDefaultInstance()) {
-               this.progress_ = (DynamicFloat)((DynamicFloat.Builder)DynamicFloat.newBuilder(this.progress_).mergeFrom(value)).buildPartial();
+               this.progress_ = DynamicFloat.newBuilder(this.progress_).mergeFrom(value).buildPartial();
             } else {
                this.progress_ = value;
             }
@@ -1592,59 +1592,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder newBuilder() {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder newBuilder(ResourceProto.AndroidSeekableAnimatedImageResourceByResId prototype) {
-         return (ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1700,76 +1700,76 @@ public final class ResourceProto {
          }
 
          public int getAnimatedImageFormatValue() {
-            return ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).getAnimatedImageFormatValue();
+            return this.instance.getAnimatedImageFormatValue();
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder setAnimatedImageFormatValue(int value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).setAnimatedImageFormatValue(value);
+            this.instance.setAnimatedImageFormatValue(value);
             return this;
          }
 
          public ResourceProto.AnimatedImageFormat getAnimatedImageFormat() {
-            return ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).getAnimatedImageFormat();
+            return this.instance.getAnimatedImageFormat();
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder setAnimatedImageFormat(ResourceProto.AnimatedImageFormat value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).setAnimatedImageFormat(value);
+            this.instance.setAnimatedImageFormat(value);
             return this;
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder clearAnimatedImageFormat() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).clearAnimatedImageFormat();
+            this.instance.clearAnimatedImageFormat();
             return this;
          }
 
          public int getResourceId() {
-            return ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).getResourceId();
+            return this.instance.getResourceId();
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder setResourceId(int value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).setResourceId(value);
+            this.instance.setResourceId(value);
             return this;
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder clearResourceId() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
          }
 
          public boolean hasProgress() {
-            return ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).hasProgress();
+            return this.instance.hasProgress();
          }
 
          public DynamicFloat getProgress() {
-            return ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).getProgress();
+            return this.instance.getProgress();
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder setProgress(DynamicFloat value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).setProgress(value);
+            this.instance.setProgress(value);
             return this;
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder setProgress(DynamicFloat.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).setProgress((DynamicFloat)builderForValue.build());
+            this.instance.setProgress(builderForValue.build());
             return this;
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder mergeProgress(DynamicFloat value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).mergeProgress(value);
+            this.instance.mergeProgress(value);
             return this;
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder clearProgress() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)this.instance).clearProgress();
+            this.instance.clearProgress();
             return this;
          }
       }
@@ -1823,7 +1823,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.progress_ != null && this.progress_ != DynamicFloat.getDefaultInstance()) {
-               this.progress_ = (DynamicFloat)((DynamicFloat.Builder)DynamicFloat.newBuilder(this.progress_).mergeFrom(value)).buildPartial();
+               this.progress_ = DynamicFloat.newBuilder(this.progress_).mergeFrom(value).buildPartial();
             } else {
                this.progress_ = value;
             }
@@ -1859,7 +1859,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.startTrigger_ != null && this.startTrigger_ != Trigger.getDefaultInstance()) {
-               this.startTrigger_ = (Trigger)((Trigger.Builder)Trigger.newBuilder(this.startTrigger_).mergeFrom(value)).buildPartial();
+               this.startTrigger_ = Trigger.newBuilder(this.startTrigger_).mergeFrom(value).buildPartial();
             } else {
                this.startTrigger_ = value;
             }
@@ -1874,59 +1874,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.AndroidLottieResourceByResId)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.AndroidLottieResourceByResId.Builder newBuilder() {
-         return (ResourceProto.AndroidLottieResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.AndroidLottieResourceByResId.Builder newBuilder(ResourceProto.AndroidLottieResourceByResId prototype) {
-         return (ResourceProto.AndroidLottieResourceByResId.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1982,82 +1982,82 @@ public final class ResourceProto {
          }
 
          public int getRawResourceId() {
-            return ((ResourceProto.AndroidLottieResourceByResId)this.instance).getRawResourceId();
+            return this.instance.getRawResourceId();
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder setRawResourceId(int value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).setRawResourceId(value);
+            this.instance.setRawResourceId(value);
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder clearRawResourceId() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).clearRawResourceId();
+            this.instance.clearRawResourceId();
             return this;
          }
 
          public boolean hasProgress() {
-            return ((ResourceProto.AndroidLottieResourceByResId)this.instance).hasProgress();
+            return this.instance.hasProgress();
          }
 
          public DynamicFloat getProgress() {
-            return ((ResourceProto.AndroidLottieResourceByResId)this.instance).getProgress();
+            return this.instance.getProgress();
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder setProgress(DynamicFloat value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).setProgress(value);
+            this.instance.setProgress(value);
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder setProgress(DynamicFloat.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).setProgress((DynamicFloat)builderForValue.build());
+            this.instance.setProgress(builderForValue.build());
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder mergeProgress(DynamicFloat value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).mergeProgress(value);
+            this.instance.mergeProgress(value);
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder clearProgress() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).clearProgress();
+            this.instance.clearProgress();
             return this;
          }
 
          public boolean hasStartTrigger() {
-            return ((ResourceProto.AndroidLottieResourceByResId)this.instance).hasStartTrigger();
+            return this.instance.hasStartTrigger();
          }
 
          public Trigger getStartTrigger() {
-            return ((ResourceProto.AndroidLottieResourceByResId)this.instance).getStartTrigger();
+            return this.instance.getStartTrigger();
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder setStartTrigger(Trigger value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).setStartTrigger(value);
+            this.instance.setStartTrigger(value);
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder setStartTrigger(Trigger.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).setStartTrigger((Trigger)builderForValue.build());
+            this.instance.setStartTrigger(builderForValue.build());
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder mergeStartTrigger(Trigger value) {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).mergeStartTrigger(value);
+            this.instance.mergeStartTrigger(value);
             return this;
          }
 
          public ResourceProto.AndroidLottieResourceByResId.Builder clearStartTrigger() {
             this.copyOnWrite();
-            ((ResourceProto.AndroidLottieResourceByResId)this.instance).clearStartTrigger();
+            this.instance.clearStartTrigger();
             return this;
          }
       }
@@ -2109,7 +2109,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.androidResourceByResId_ != null && this.androidResourceByResId_ != ResourceProto.AndroidImageResourceByResId.getDefaultInstance()) {
-               this.androidResourceByResId_ = (ResourceProto.AndroidImageResourceByResId)((ResourceProto.AndroidImageResourceByResId.Builder)ResourceProto.AndroidImageResourceByResId.newBuilder(this.androidResourceByResId_).mergeFrom(value)).buildPartial();
+               this.androidResourceByResId_ = ResourceProto.AndroidImageResourceByResId.newBuilder(this.androidResourceByResId_).mergeFrom(value).buildPartial();
             } else {
                this.androidResourceByResId_ = value;
             }
@@ -2145,7 +2145,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.inlineResource_ != null && this.inlineResource_ != ResourceProto.InlineImageResource.getDefaultInstance()) {
-               this.inlineResource_ = (ResourceProto.InlineImageResource)((ResourceProto.InlineImageResource.Builder)ResourceProto.InlineImageResource.newBuilder(this.inlineResource_).mergeFrom(value)).buildPartial();
+               this.inlineResource_ = ResourceProto.InlineImageResource.newBuilder(this.inlineResource_).mergeFrom(value).buildPartial();
             } else {
                this.inlineResource_ = value;
             }
@@ -2181,7 +2181,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.androidResourceByName_ != null && this.androidResourceByName_ != ResourceProto.AndroidImageResourceByName.getDefaultInstance()) {
-               this.androidResourceByName_ = (ResourceProto.AndroidImageResourceByName)((ResourceProto.AndroidImageResourceByName.Builder)ResourceProto.AndroidImageResourceByName.newBuilder(this.androidResourceByName_).mergeFrom(value)).buildPartial();
+               this.androidResourceByName_ = ResourceProto.AndroidImageResourceByName.newBuilder(this.androidResourceByName_).mergeFrom(value).buildPartial();
             } else {
                this.androidResourceByName_ = value;
             }
@@ -2217,7 +2217,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.httpResource_ != null && this.httpResource_ != ResourceProto.HttpImageResource.getDefaultInstance()) {
-               this.httpResource_ = (ResourceProto.HttpImageResource)((ResourceProto.HttpImageResource.Builder)ResourceProto.HttpImageResource.newBuilder(this.httpResource_).mergeFrom(value)).buildPartial();
+               this.httpResource_ = ResourceProto.HttpImageResource.newBuilder(this.httpResource_).mergeFrom(value).buildPartial();
             } else {
                this.httpResource_ = value;
             }
@@ -2253,7 +2253,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.androidContentUri_ != null && this.androidContentUri_ != ResourceProto.AndroidImageResourceByContentUri.getDefaultInstance()) {
-               this.androidContentUri_ = (ResourceProto.AndroidImageResourceByContentUri)((ResourceProto.AndroidImageResourceByContentUri.Builder)ResourceProto.AndroidImageResourceByContentUri.newBuilder(this.androidContentUri_).mergeFrom(value)).buildPartial();
+               this.androidContentUri_ = ResourceProto.AndroidImageResourceByContentUri.newBuilder(this.androidContentUri_).mergeFrom(value).buildPartial();
             } else {
                this.androidContentUri_ = value;
             }
@@ -2289,7 +2289,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.androidAnimatedResourceByResId_ != null && this.androidAnimatedResourceByResId_ != ResourceProto.AndroidAnimatedImageResourceByResId.getDefaultInstance()) {
-               this.androidAnimatedResourceByResId_ = (ResourceProto.AndroidAnimatedImageResourceByResId)((ResourceProto.AndroidAnimatedImageResourceByResId.Builder)ResourceProto.AndroidAnimatedImageResourceByResId.newBuilder(this.androidAnimatedResourceByResId_).mergeFrom(value)).buildPartial();
+               this.androidAnimatedResourceByResId_ = ResourceProto.AndroidAnimatedImageResourceByResId.newBuilder(this.androidAnimatedResourceByResId_).mergeFrom(value).buildPartial();
             } else {
                this.androidAnimatedResourceByResId_ = value;
             }
@@ -2325,7 +2325,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.androidSeekableAnimatedResourceByResId_ != null && this.androidSeekableAnimatedResourceByResId_ != ResourceProto.AndroidSeekableAnimatedImageResourceByResId.getDefaultInstance()) {
-               this.androidSeekableAnimatedResourceByResId_ = (ResourceProto.AndroidSeekableAnimatedImageResourceByResId)((ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder)ResourceProto.AndroidSeekableAnimatedImageResourceByResId.newBuilder(this.androidSeekableAnimatedResourceByResId_).mergeFrom(value)).buildPartial();
+               this.androidSeekableAnimatedResourceByResId_ = ResourceProto.AndroidSeekableAnimatedImageResourceByResId.newBuilder(this.androidSeekableAnimatedResourceByResId_).mergeFrom(value).buildPartial();
             } else {
                this.androidSeekableAnimatedResourceByResId_ = value;
             }
@@ -2361,7 +2361,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             if (this.androidLottieResourceByResId_ != null && this.androidLottieResourceByResId_ != ResourceProto.AndroidLottieResourceByResId.getDefaultInstance()) {
-               this.androidLottieResourceByResId_ = (ResourceProto.AndroidLottieResourceByResId)((ResourceProto.AndroidLottieResourceByResId.Builder)ResourceProto.AndroidLottieResourceByResId.newBuilder(this.androidLottieResourceByResId_).mergeFrom(value)).buildPartial();
+               this.androidLottieResourceByResId_ = ResourceProto.AndroidLottieResourceByResId.newBuilder(this.androidLottieResourceByResId_).mergeFrom(value).buildPartial();
             } else {
                this.androidLottieResourceByResId_ = value;
             }
@@ -2376,59 +2376,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.ImageResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.ImageResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.ImageResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.ImageResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.ImageResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.ImageResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.ImageResource parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.ImageResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.ImageResource parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.ImageResource)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.ImageResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.ImageResource)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.ImageResource parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.ImageResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.ImageResource)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.ImageResource.Builder newBuilder() {
-         return (ResourceProto.ImageResource.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.ImageResource.Builder newBuilder(ResourceProto.ImageResource prototype) {
-         return (ResourceProto.ImageResource.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2484,258 +2484,258 @@ public final class ResourceProto {
          }
 
          public boolean hasAndroidResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).hasAndroidResourceByResId();
+            return this.instance.hasAndroidResourceByResId();
          }
 
          public ResourceProto.AndroidImageResourceByResId getAndroidResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).getAndroidResourceByResId();
+            return this.instance.getAndroidResourceByResId();
          }
 
          public ResourceProto.ImageResource.Builder setAndroidResourceByResId(ResourceProto.AndroidImageResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidResourceByResId(value);
+            this.instance.setAndroidResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setAndroidResourceByResId(ResourceProto.AndroidImageResourceByResId.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidResourceByResId((ResourceProto.AndroidImageResourceByResId)builderForValue.build());
+            this.instance.setAndroidResourceByResId(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeAndroidResourceByResId(ResourceProto.AndroidImageResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeAndroidResourceByResId(value);
+            this.instance.mergeAndroidResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearAndroidResourceByResId() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearAndroidResourceByResId();
+            this.instance.clearAndroidResourceByResId();
             return this;
          }
 
          public boolean hasInlineResource() {
-            return ((ResourceProto.ImageResource)this.instance).hasInlineResource();
+            return this.instance.hasInlineResource();
          }
 
          public ResourceProto.InlineImageResource getInlineResource() {
-            return ((ResourceProto.ImageResource)this.instance).getInlineResource();
+            return this.instance.getInlineResource();
          }
 
          public ResourceProto.ImageResource.Builder setInlineResource(ResourceProto.InlineImageResource value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setInlineResource(value);
+            this.instance.setInlineResource(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setInlineResource(ResourceProto.InlineImageResource.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setInlineResource((ResourceProto.InlineImageResource)builderForValue.build());
+            this.instance.setInlineResource(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeInlineResource(ResourceProto.InlineImageResource value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeInlineResource(value);
+            this.instance.mergeInlineResource(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearInlineResource() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearInlineResource();
+            this.instance.clearInlineResource();
             return this;
          }
 
          public boolean hasAndroidResourceByName() {
-            return ((ResourceProto.ImageResource)this.instance).hasAndroidResourceByName();
+            return this.instance.hasAndroidResourceByName();
          }
 
          public ResourceProto.AndroidImageResourceByName getAndroidResourceByName() {
-            return ((ResourceProto.ImageResource)this.instance).getAndroidResourceByName();
+            return this.instance.getAndroidResourceByName();
          }
 
          public ResourceProto.ImageResource.Builder setAndroidResourceByName(ResourceProto.AndroidImageResourceByName value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidResourceByName(value);
+            this.instance.setAndroidResourceByName(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setAndroidResourceByName(ResourceProto.AndroidImageResourceByName.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidResourceByName((ResourceProto.AndroidImageResourceByName)builderForValue.build());
+            this.instance.setAndroidResourceByName(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeAndroidResourceByName(ResourceProto.AndroidImageResourceByName value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeAndroidResourceByName(value);
+            this.instance.mergeAndroidResourceByName(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearAndroidResourceByName() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearAndroidResourceByName();
+            this.instance.clearAndroidResourceByName();
             return this;
          }
 
          public boolean hasHttpResource() {
-            return ((ResourceProto.ImageResource)this.instance).hasHttpResource();
+            return this.instance.hasHttpResource();
          }
 
          public ResourceProto.HttpImageResource getHttpResource() {
-            return ((ResourceProto.ImageResource)this.instance).getHttpResource();
+            return this.instance.getHttpResource();
          }
 
          public ResourceProto.ImageResource.Builder setHttpResource(ResourceProto.HttpImageResource value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setHttpResource(value);
+            this.instance.setHttpResource(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setHttpResource(ResourceProto.HttpImageResource.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setHttpResource((ResourceProto.HttpImageResource)builderForValue.build());
+            this.instance.setHttpResource(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeHttpResource(ResourceProto.HttpImageResource value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeHttpResource(value);
+            this.instance.mergeHttpResource(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearHttpResource() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearHttpResource();
+            this.instance.clearHttpResource();
             return this;
          }
 
          public boolean hasAndroidContentUri() {
-            return ((ResourceProto.ImageResource)this.instance).hasAndroidContentUri();
+            return this.instance.hasAndroidContentUri();
          }
 
          public ResourceProto.AndroidImageResourceByContentUri getAndroidContentUri() {
-            return ((ResourceProto.ImageResource)this.instance).getAndroidContentUri();
+            return this.instance.getAndroidContentUri();
          }
 
          public ResourceProto.ImageResource.Builder setAndroidContentUri(ResourceProto.AndroidImageResourceByContentUri value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidContentUri(value);
+            this.instance.setAndroidContentUri(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setAndroidContentUri(ResourceProto.AndroidImageResourceByContentUri.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidContentUri((ResourceProto.AndroidImageResourceByContentUri)builderForValue.build());
+            this.instance.setAndroidContentUri(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeAndroidContentUri(ResourceProto.AndroidImageResourceByContentUri value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeAndroidContentUri(value);
+            this.instance.mergeAndroidContentUri(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearAndroidContentUri() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearAndroidContentUri();
+            this.instance.clearAndroidContentUri();
             return this;
          }
 
          public boolean hasAndroidAnimatedResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).hasAndroidAnimatedResourceByResId();
+            return this.instance.hasAndroidAnimatedResourceByResId();
          }
 
          public ResourceProto.AndroidAnimatedImageResourceByResId getAndroidAnimatedResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).getAndroidAnimatedResourceByResId();
+            return this.instance.getAndroidAnimatedResourceByResId();
          }
 
          public ResourceProto.ImageResource.Builder setAndroidAnimatedResourceByResId(ResourceProto.AndroidAnimatedImageResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidAnimatedResourceByResId(value);
+            this.instance.setAndroidAnimatedResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setAndroidAnimatedResourceByResId(ResourceProto.AndroidAnimatedImageResourceByResId.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidAnimatedResourceByResId((ResourceProto.AndroidAnimatedImageResourceByResId)builderForValue.build());
+            this.instance.setAndroidAnimatedResourceByResId(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeAndroidAnimatedResourceByResId(ResourceProto.AndroidAnimatedImageResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeAndroidAnimatedResourceByResId(value);
+            this.instance.mergeAndroidAnimatedResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearAndroidAnimatedResourceByResId() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearAndroidAnimatedResourceByResId();
+            this.instance.clearAndroidAnimatedResourceByResId();
             return this;
          }
 
          public boolean hasAndroidSeekableAnimatedResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).hasAndroidSeekableAnimatedResourceByResId();
+            return this.instance.hasAndroidSeekableAnimatedResourceByResId();
          }
 
          public ResourceProto.AndroidSeekableAnimatedImageResourceByResId getAndroidSeekableAnimatedResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).getAndroidSeekableAnimatedResourceByResId();
+            return this.instance.getAndroidSeekableAnimatedResourceByResId();
          }
 
          public ResourceProto.ImageResource.Builder setAndroidSeekableAnimatedResourceByResId(ResourceProto.AndroidSeekableAnimatedImageResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidSeekableAnimatedResourceByResId(value);
+            this.instance.setAndroidSeekableAnimatedResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setAndroidSeekableAnimatedResourceByResId(ResourceProto.AndroidSeekableAnimatedImageResourceByResId.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidSeekableAnimatedResourceByResId((ResourceProto.AndroidSeekableAnimatedImageResourceByResId)builderForValue.build());
+            this.instance.setAndroidSeekableAnimatedResourceByResId(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeAndroidSeekableAnimatedResourceByResId(ResourceProto.AndroidSeekableAnimatedImageResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeAndroidSeekableAnimatedResourceByResId(value);
+            this.instance.mergeAndroidSeekableAnimatedResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearAndroidSeekableAnimatedResourceByResId() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearAndroidSeekableAnimatedResourceByResId();
+            this.instance.clearAndroidSeekableAnimatedResourceByResId();
             return this;
          }
 
          public boolean hasAndroidLottieResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).hasAndroidLottieResourceByResId();
+            return this.instance.hasAndroidLottieResourceByResId();
          }
 
          public ResourceProto.AndroidLottieResourceByResId getAndroidLottieResourceByResId() {
-            return ((ResourceProto.ImageResource)this.instance).getAndroidLottieResourceByResId();
+            return this.instance.getAndroidLottieResourceByResId();
          }
 
          public ResourceProto.ImageResource.Builder setAndroidLottieResourceByResId(ResourceProto.AndroidLottieResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidLottieResourceByResId(value);
+            this.instance.setAndroidLottieResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder setAndroidLottieResourceByResId(ResourceProto.AndroidLottieResourceByResId.Builder builderForValue) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).setAndroidLottieResourceByResId((ResourceProto.AndroidLottieResourceByResId)builderForValue.build());
+            this.instance.setAndroidLottieResourceByResId(builderForValue.build());
             return this;
          }
 
          public ResourceProto.ImageResource.Builder mergeAndroidLottieResourceByResId(ResourceProto.AndroidLottieResourceByResId value) {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).mergeAndroidLottieResourceByResId(value);
+            this.instance.mergeAndroidLottieResourceByResId(value);
             return this;
          }
 
          public ResourceProto.ImageResource.Builder clearAndroidLottieResourceByResId() {
             this.copyOnWrite();
-            ((ResourceProto.ImageResource)this.instance).clearAndroidLottieResourceByResId();
+            this.instance.clearAndroidLottieResourceByResId();
             return this;
          }
       }
@@ -2817,7 +2817,7 @@ public final class ResourceProto {
             throw new NullPointerException();
          } else {
             Map<String, ResourceProto.ImageResource> map = this.internalGetIdToImage();
-            return map.containsKey(key) ? (ResourceProto.ImageResource)map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
          }
       }
 
@@ -2827,7 +2827,7 @@ public final class ResourceProto {
          } else {
             Map<String, ResourceProto.ImageResource> map = this.internalGetIdToImage();
             if (map.containsKey(key)) {
-               return (ResourceProto.ImageResource)map.get(key);
+               return map.get(key);
             } else {
                throw new IllegalArgumentException();
             }
@@ -2839,59 +2839,59 @@ public final class ResourceProto {
       }
 
       public static ResourceProto.Resources parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.Resources parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.Resources parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.Resources parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.Resources parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceProto.Resources parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceProto.Resources parseFrom(InputStream input) throws IOException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.Resources parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.Resources parseDelimitedFrom(InputStream input) throws IOException {
-         return (ResourceProto.Resources)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.Resources parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.Resources)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.Resources parseFrom(CodedInputStream input) throws IOException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceProto.Resources parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ResourceProto.Resources)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceProto.Resources.Builder newBuilder() {
-         return (ResourceProto.Resources.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ResourceProto.Resources.Builder newBuilder(ResourceProto.Resources prototype) {
-         return (ResourceProto.Resources.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2947,46 +2947,46 @@ public final class ResourceProto {
          }
 
          public String getVersion() {
-            return ((ResourceProto.Resources)this.instance).getVersion();
+            return this.instance.getVersion();
          }
 
          public ByteString getVersionBytes() {
-            return ((ResourceProto.Resources)this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
          }
 
          public ResourceProto.Resources.Builder setVersion(String value) {
             this.copyOnWrite();
-            ((ResourceProto.Resources)this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
          }
 
          public ResourceProto.Resources.Builder clearVersion() {
             this.copyOnWrite();
-            ((ResourceProto.Resources)this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
          }
 
          public ResourceProto.Resources.Builder setVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceProto.Resources)this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
          }
 
          public int getIdToImageCount() {
-            return ((ResourceProto.Resources)this.instance).getIdToImageMap().size();
+            return this.instance.getIdToImageMap().size();
          }
 
          public boolean containsIdToImage(String key) {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               return ((ResourceProto.Resources)this.instance).getIdToImageMap().containsKey(key);
+               return this.instance.getIdToImageMap().containsKey(key);
             }
          }
 
          public ResourceProto.Resources.Builder clearIdToImage() {
             this.copyOnWrite();
-            ((ResourceProto.Resources)this.instance).getMutableIdToImageMap().clear();
+            this.instance.getMutableIdToImageMap().clear();
             return this;
          }
 
@@ -2995,7 +2995,7 @@ public final class ResourceProto {
                throw new NullPointerException();
             } else {
                this.copyOnWrite();
-               ((ResourceProto.Resources)this.instance).getMutableIdToImageMap().remove(key);
+               this.instance.getMutableIdToImageMap().remove(key);
                return this;
             }
          }
@@ -3006,15 +3006,15 @@ public final class ResourceProto {
          }
 
          public Map<String, ResourceProto.ImageResource> getIdToImageMap() {
-            return Collections.unmodifiableMap(((ResourceProto.Resources)this.instance).getIdToImageMap());
+            return Collections.unmodifiableMap(this.instance.getIdToImageMap());
          }
 
          public ResourceProto.ImageResource getIdToImageOrDefault(String key, ResourceProto.ImageResource defaultValue) {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               Map<String, ResourceProto.ImageResource> map = ((ResourceProto.Resources)this.instance).getIdToImageMap();
-               return map.containsKey(key) ? (ResourceProto.ImageResource)map.get(key) : defaultValue;
+               Map<String, ResourceProto.ImageResource> map = this.instance.getIdToImageMap();
+               return map.containsKey(key) ? map.get(key) : defaultValue;
             }
          }
 
@@ -3022,9 +3022,9 @@ public final class ResourceProto {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               Map<String, ResourceProto.ImageResource> map = ((ResourceProto.Resources)this.instance).getIdToImageMap();
+               Map<String, ResourceProto.ImageResource> map = this.instance.getIdToImageMap();
                if (map.containsKey(key)) {
-                  return (ResourceProto.ImageResource)map.get(key);
+                  return map.get(key);
                } else {
                   throw new IllegalArgumentException();
                }
@@ -3038,14 +3038,14 @@ public final class ResourceProto {
                throw new NullPointerException();
             } else {
                this.copyOnWrite();
-               ((ResourceProto.Resources)this.instance).getMutableIdToImageMap().put(key, value);
+               this.instance.getMutableIdToImageMap().put(key, value);
                return this;
             }
          }
 
          public ResourceProto.Resources.Builder putAllIdToImage(Map<String, ResourceProto.ImageResource> values) {
             this.copyOnWrite();
-            ((ResourceProto.Resources)this.instance).getMutableIdToImageMap().putAll(values);
+            this.instance.getMutableIdToImageMap().putAll(values);
             return this;
          }
       }

@@ -85,7 +85,7 @@ public final class TypesProto {
     @Override
     public int getValue() {
       if (optionalValueCase_ == 1) {
-        return (int) ((Integer) optionalValue_);
+        return (Integer) optionalValue_;
       }
       return 0;
     }
@@ -219,11 +219,11 @@ public final class TypesProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Int32Prop prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** A value that may change over time, and hence might be driven by dynamic data. */
@@ -876,11 +876,11 @@ public final class TypesProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(StringProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** A value that may change over time, and hence might be driven by dynamic data. */
@@ -1423,7 +1423,7 @@ public final class TypesProto {
     @Override
     public float getValue() {
       if (optionalValueCase_ == 1) {
-        return (float) ((Float) optionalValue_);
+        return (Float) optionalValue_;
       }
       return 0F;
     }
@@ -1560,11 +1560,11 @@ public final class TypesProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FloatProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** A value that may change over time, and hence might be driven by dynamic data. */
@@ -1838,7 +1838,7 @@ public final class TypesProto {
     @Override
     public boolean getValue() {
       if (optionalValueCase_ == 1) {
-        return (boolean) ((Boolean) optionalValue_);
+        return (Boolean) optionalValue_;
       }
       return false;
     }
@@ -1975,11 +1975,11 @@ public final class TypesProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BoolProp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** A value that may change over time, and hence might be driven by dynamic data. */
