@@ -464,7 +464,7 @@ public final class DeviceParametersProto {
 
       private void clearRendererSchemaVersion() {
          this.rendererSchemaVersion_ = null;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
       }
 
       public boolean hasCapabilities() {
@@ -494,7 +494,7 @@ public final class DeviceParametersProto {
 
       private void clearCapabilities() {
          this.capabilities_ = null;
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
       }
 
       public static DeviceParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1320,7 +1320,7 @@ public final class ResourceProto {
 
       private void clearStartTrigger() {
          this.startTrigger_ = null;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
       }
 
       public static ResourceProto.AndroidAnimatedImageResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1588,7 +1588,7 @@ public final class ResourceProto {
 
       private void clearProgress() {
          this.progress_ = null;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
       }
 
       public static ResourceProto.AndroidSeekableAnimatedImageResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1834,7 +1834,7 @@ public final class ResourceProto {
 
       private void clearProgress() {
          this.progress_ = null;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
       }
 
       public boolean hasStartTrigger() {
@@ -1870,7 +1870,7 @@ public final class ResourceProto {
 
       private void clearStartTrigger() {
          this.startTrigger_ = null;
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
       }
 
       public static ResourceProto.AndroidLottieResourceByResId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2120,7 +2120,7 @@ public final class ResourceProto {
 
       private void clearAndroidResourceByResId() {
          this.androidResourceByResId_ = null;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
       }
 
       public boolean hasInlineResource() {
@@ -2156,7 +2156,7 @@ public final class ResourceProto {
 
       private void clearInlineResource() {
          this.inlineResource_ = null;
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
       }
 
       public boolean hasAndroidResourceByName() {
@@ -2192,7 +2192,7 @@ public final class ResourceProto {
 
       private void clearAndroidResourceByName() {
          this.androidResourceByName_ = null;
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
       }
 
       public boolean hasHttpResource() {
@@ -2228,7 +2228,7 @@ public final class ResourceProto {
 
       private void clearHttpResource() {
          this.httpResource_ = null;
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
       }
 
       public boolean hasAndroidContentUri() {
@@ -2264,7 +2264,7 @@ public final class ResourceProto {
 
       private void clearAndroidContentUri() {
          this.androidContentUri_ = null;
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
       }
 
       public boolean hasAndroidAnimatedResourceByResId() {
@@ -2300,7 +2300,7 @@ public final class ResourceProto {
 
       private void clearAndroidAnimatedResourceByResId() {
          this.androidAnimatedResourceByResId_ = null;
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~32;
       }
 
       public boolean hasAndroidSeekableAnimatedResourceByResId() {
@@ -2336,7 +2336,7 @@ public final class ResourceProto {
 
       private void clearAndroidSeekableAnimatedResourceByResId() {
          this.androidSeekableAnimatedResourceByResId_ = null;
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~64;
       }
 
       public boolean hasAndroidLottieResourceByResId() {
@@ -2372,7 +2372,7 @@ public final class ResourceProto {
 
       private void clearAndroidLottieResourceByResId() {
          this.androidLottieResourceByResId_ = null;
-         this.bitField0_ &= -129;
+         this.bitField0_ &= ~128;
       }
 
       public static ResourceProto.ImageResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
