@@ -252,7 +252,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.AndroidImageResourceByResId.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -412,7 +412,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.AndroidImageResourceByName.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -626,7 +626,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.InlineImageResource.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -923,7 +923,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.HttpImageResource.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -1177,7 +1177,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.AndroidImageResourceByContentUri.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -1397,7 +1397,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.AndroidAnimatedImageResourceByResId.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -1665,7 +1665,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.AndroidSeekableAnimatedImageResourceByResId.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -1947,7 +1947,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.AndroidLottieResourceByResId.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -2449,7 +2449,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.ImageResource.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -2912,7 +2912,7 @@ public final class ResourceProto {
                synchronized(ResourceProto.Resources.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
